@@ -87,14 +87,14 @@ public abstract class ItemCoin extends Item
     {
         ItemStack item = playerIn.func_184586_b(handIn);
 
-        int fullStackDenominations = 1;
+        int coinCount = 1;
         if (playerIn.func_70093_af())
-            fullStackDenominations = item.func_190916_E();
+            coinCount = item.func_190916_E();
 
-        long coinStackValue = getValue(item) * fullStackDenominations;
+        long coinStackValue = getValue(item) * coinCount;
         FTBMoney.setMoney(playerIn, FTBMoney.getMoney(playerIn) + coinStackValue);
         playerIn.func_146105_b(FTBMoney.moneyComponent(FTBMoney.getMoney(playerIn)), true);
-        item.func_190918_g(fullStackDenominations);
+        item.func_190918_g(coinCount);
         return new ActionResult<>(EnumActionResult.SUCCESS, item);
     }
 
