@@ -19,11 +19,11 @@ public abstract class ItemCoin extends Item
 	/**
 	 * returns 0 for invalid ItemCoin
 	 */
-	private long getValue(ItemStack item)
+	private long getValue(ItemStack stack)
 	{
-		if(item.func_77973_b() != this)
+		if(stack.func_77973_b() != this)
             return 0;
-        NBTTagCompound tag = item.func_77978_p();
+        NBTTagCompound tag = stack.func_77978_p();
         if(tag == null)
             //raw stack
             return 0;
@@ -33,13 +33,13 @@ public abstract class ItemCoin extends Item
 	/**
 	 * sets coin value of the itemstack.
 	 */
-	private void setValue(ItemStack item, long value)
+	private void setValue(ItemStack stack, long value)
 	{
-		NBTTagCompound tag = item.func_77978_p();
+		NBTTagCompound tag = stack.func_77978_p();
 		if(tag == null)
 			tag = new NBTTagCompound();
 		tag.func_74772_a("value", value);
-		item.func_77982_d(tag);
+		stack.func_77982_d(tag);
 	}
 
 	/**
@@ -85,17 +85,17 @@ public abstract class ItemCoin extends Item
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
-        ItemStack item = playerIn.func_184586_b(handIn);
+        ItemStack stack = playerIn.func_184586_b(handIn);
 
         int coinCount = 1;
         if (playerIn.func_70093_af())
-            coinCount = item.func_190916_E();
+            coinCount = stack.func_190916_E();
 
-        long coinStackValue = getValue(item) * coinCount;
+        long coinStackValue = getValue(stack) * coinCount;
         FTBMoney.setMoney(playerIn, FTBMoney.getMoney(playerIn) + coinStackValue);
         playerIn.func_146105_b(FTBMoney.moneyComponent(FTBMoney.getMoney(playerIn)), true);
-        item.func_190918_g(coinCount);
-        return new ActionResult<>(EnumActionResult.SUCCESS, item);
+        stack.func_190918_g(coinCount);
+        return new ActionResult<>(EnumActionResult.SUCCESS, stack);
     }
 
 	@Override
